@@ -1,0 +1,11 @@
+package com.caldetor.mycoloringbookfree;
+
+/**
+ * Has no fields, so instances carry no state between calls.
+ */
+public class Eraser {
+
+	public void eraseDrawingAtIndex(int drawingIndex) {
+	}
+	
+}

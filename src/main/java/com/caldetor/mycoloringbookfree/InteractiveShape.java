@@ -1,0 +1,42 @@
+package com.caldetor.mycoloringbookfree;
+
+import android.graphics.Color;
+import android.graphics.Path;
+
+public class InteractiveShape extends Shape {
+
+	private int color;
+
+	// Constructor and initializers
+	
+	public InteractiveShape(Path p) {
+		this(p, Color.rgb(255, 255, 255), 1);
+	}
+
+	public InteractiveShape(Path p, float z) {
+		this(p, Color.rgb(255, 255, 255), z );
+	}
+
+	public InteractiveShape(Path p, int c) {
+		this(p, c, 1);
+	}
+
+	/**
+	 * All other constructors end here. The defaults are opaque white for the colour and 1 for z.
+	 */
+	public InteractiveShape(Path p, int c, float z) {
+		super(p, z);
+		color = c;
+	}
+
+	// Accessor Functions (getter / setter)
+
+	public int getColor() {
+		return color;
+	}
+
+	public void setColor(int color) {
+		this.color = color;
+	}
+
+}

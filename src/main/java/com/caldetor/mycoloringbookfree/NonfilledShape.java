@@ -1,0 +1,17 @@
+package com.caldetor.mycoloringbookfree;
+
+import android.graphics.Path;
+
+public class NonfilledShape extends Shape {
+
+    public NonfilledShape(Path path, float scale) {
+        super(path, scale);
+    }
+
+    /**
+     * Shorthand for a scale of 1.0f.
+     */
+    public NonfilledShape(Path path) {
+        this(path, 1.0f);
+    }
+}

@@ -1,0 +1,8 @@
+package com.caldetor.mycoloringbookfree;
+
+/**
+ * Supplies the shapes as a ShapesTriplet.
+ */
+public interface ShapeGetter {
+    ShapesTriplet getShapes();
+}
