@@ -1,6 +1,9 @@
 package com.caldetor.mycoloringbookfree;
 
 import android.graphics.Matrix;
+import android.graphics.Path;
+
+import java.util.ArrayList;
 
 public class DrawingCodeHelper {
 
@@ -48,6 +51,26 @@ public class DrawingCodeHelper {
 
 
         return returnMatrix;
+    }
+
+    /**
+     * The vector art for some pages is missing, so their factories return this plain placeholder:
+     * one interactive shape covering the whole 640 by 848 page. It must cover the whole page
+     * because the shape-index bitmap is not cleared between pages.
+     */
+    public static ShapeGetter placeholderShapeGetter(final Matrix initialTransform) {
+        return new ShapeGetter() {
+            @Override
+            public ShapesTriplet getShapes() {
+                ArrayList<InteractiveShape> interactiveShapes = new ArrayList<InteractiveShape>();
+                Path path = new Path();
+                path.addRect(0f, 0f, 640f, 848f, Path.Direction.CW);
+                path.close();
+                path.transform(finalTransformWithDisappearingInputTransforms(initialTransform, new Matrix(), new Matrix()));
+                interactiveShapes.add(new InteractiveShape(path, 1f));
+                return new ShapesTriplet(interactiveShapes, null, null);
+            }
+        };
     }
 
 }

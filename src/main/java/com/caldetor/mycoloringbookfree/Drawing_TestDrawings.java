@@ -36,7 +36,7 @@ public class Drawing_TestDrawings {
             public ShapesTriplet getShapes() {
 
                 // Fresh lists on each call, so no shape objects are shared between calls.
-                ArrayList<BWShape> bwShapes = new ArrayList<>();
+                ArrayList<InteractiveShape> bwShapes = new ArrayList<>();
                 ArrayList<BlackFilledShape> blackFilledShapes = new ArrayList<>();
                 ArrayList<NonfilledShape> nonfilledShapes = new ArrayList<>();
 
@@ -269,7 +269,7 @@ public class Drawing_TestDrawings {
             @Override
             public ShapesTriplet getShapes() {
 
-                ArrayList<BWShape> bwShapes = new ArrayList<>();
+                ArrayList<InteractiveShape> bwShapes = new ArrayList<>();
                 ArrayList<BlackFilledShape> blackFilledShapes = new ArrayList<>();
                 ArrayList<NonfilledShape> nonfilledShapes = new ArrayList<>();
 

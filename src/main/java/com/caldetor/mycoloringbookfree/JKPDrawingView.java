@@ -15,7 +15,7 @@ public class JKPDrawingView extends View implements JKPScrollViewGroupTapDelegat
 	
 	@Override
 	public void tap(float x, float y) {
-		XMLDrawing drawing = DrawingProvider.getInstance().getCurrentDrawing();
+		Drawing drawing = DrawingProvider.getInstance().getCurrentDrawing();
 		
 		// The casts truncate toward zero, so a tap at 10.9 hits pixel 10. The returned rect is
 		// ignored, and the whole view is invalidated instead.
@@ -51,7 +51,7 @@ public class JKPDrawingView extends View implements JKPScrollViewGroupTapDelegat
 	protected void onDraw(Canvas canvas) {
 		
 		DrawingProvider provider = DrawingProvider.getInstance();
-		XMLDrawing drawing = provider.getCurrentDrawing();
+		Drawing drawing = provider.getCurrentDrawing();
 		
 		// Because isOpaque returns true, the drawing must cover every pixel of the canvas.
 		drawing.drawInCanvas(canvas);

@@ -3,6 +3,7 @@ package com.caldetor.mycoloringbookfree;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.graphics.Color;
+import android.view.View;
 
 /**
  * Process-wide singleton for app state. Most setters also write through JKPSQLiteOpenHelper, but
@@ -198,5 +199,6 @@ public class State {
     }
 
     public static void hideStatusBar(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's listener, which is not served from Maven Central. Only the callbacks
+// MainActivity overrides; each does nothing unless overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {}
+    public void onAdClosed() {}
+    public void onAdFailedToLoad(LoadAdError adError) {}
+    public void onAdImpression() {}
+    public void onAdLoaded() {}
+    public void onAdOpened() {}
+}

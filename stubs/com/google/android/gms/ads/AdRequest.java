@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's request, which is not served from Maven Central. It carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
