@@ -66,7 +66,7 @@ public class DrawingCodeHelper {
                 Path path = new Path();
                 path.addRect(0f, 0f, 640f, 848f, Path.Direction.CW);
                 path.close();
-                path.transform(finalTransformWithDisappearingInputTransforms(initialTransform, new Matrix(), new Matrix()));
+                path.transform(initialTransform);
                 interactiveShapes.add(new InteractiveShape(path, 1f));
                 return new ShapesTriplet(interactiveShapes, null, null);
             }

@@ -1,9 +1,11 @@
 package com.caldetor.mycoloringbookfree;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -84,6 +87,25 @@ public abstract class AppTestBase {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** The colour shown at the middle of the view. */
+    protected static int centrePixel(View view) {
+        return drawn(view).getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    /** Same alpha, and each of red, green and blue within the tolerance. */
+    protected static void assertColourNear(int expected, int actual, int tolerance) {
+        String message = Integer.toHexString(expected) + " vs " + Integer.toHexString(actual);
+        assertEquals(message, Color.alpha(expected), Color.alpha(actual));
+        assertEquals(message, Color.red(expected), Color.red(actual), tolerance);
+        assertEquals(message, Color.green(expected), Color.green(actual), tolerance);
+        assertEquals(message, Color.blue(expected), Color.blue(actual), tolerance);
+    }
+
+    /** Runs the clock on so that animations end and any touch block times out. */
+    protected void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     protected <T extends View> T view(int id) {

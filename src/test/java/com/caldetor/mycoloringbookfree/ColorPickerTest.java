@@ -74,8 +74,8 @@ public class ColorPickerTest extends AppTestBase {
         RainbowView wheel = view(R.id.rainbow_view);
         int half = wheel.getWidth() / 2;
         Bitmap bright = drawn(wheel);
-        assertNear(Color.WHITE, bright.getPixel(half, half));
-        assertNear(Color.HSVToColor(new float[] {0, 0.9f, 1}), bright.getPixel(half + half * 3 / 4, half));
+        assertColourNear(Color.WHITE, bright.getPixel(half, half), 12);
+        assertColourNear(Color.HSVToColor(new float[] {0, 0.9f, 1}), bright.getPixel(half + half * 3 / 4, half), 12);
 
         SeekBar seekBar = view(R.id.seek_bar);
         assertEquals(100, seekBar.getProgress());
@@ -83,7 +83,7 @@ public class ColorPickerTest extends AppTestBase {
         flushBackground();
         assertEquals(0, seekBar.getProgress());
         Bitmap dark = drawn(wheel);
-        assertNear(Color.HSVToColor(new float[] {0, 0.9f, 0.4f}), dark.getPixel(half + half * 3 / 4, half));
+        assertColourNear(Color.HSVToColor(new float[] {0, 0.9f, 0.4f}), dark.getPixel(half + half * 3 / 4, half), 12);
 
         int x = half / 2, y = half;
         long now = SystemClock.uptimeMillis();
@@ -95,7 +95,7 @@ public class ColorPickerTest extends AppTestBase {
         assertEquals(x, indicator.getCenterX(), 1);
         assertEquals(y, indicator.getCenterY(), 1);
         int shown = centrePixel(view(R.id.secondary_indicator_view));
-        assertNear(dark.getPixel(x, y), shown);
+        assertColourNear(dark.getPixel(x, y), shown, 12);
 
         tap(wheel, x, y);
         assertPickerClosedWithColour(shown);
@@ -133,17 +133,6 @@ public class ColorPickerTest extends AppTestBase {
         assertEquals(colour, State.getInstance().getCurrentColor());
         assertEquals(colour, centrePixel(view(R.id.current_color_square)));
         assertEquals(colour, (int) JKPSQLiteOpenHelper.getInstance().metaCV().getAsInteger("color"));
-    }
-
-    private static int centrePixel(View view) {
-        return drawn(view).getPixel(view.getWidth() / 2, view.getHeight() / 2);
-    }
-
-    private static void assertNear(int expected, int actual) {
-        int[] shifts = {16, 8, 0};
-        for (int shift : shifts) {
-            assertEquals(expected >> shift & 0xFF, actual >> shift & 0xFF, 12);
-        }
     }
 
     private void assertOnPage(int index) throws Exception {

@@ -3,18 +3,14 @@ package com.caldetor.mycoloringbookfree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 public class DrawingPageTest extends AppTestBase {
 
@@ -25,7 +21,7 @@ public class DrawingPageTest extends AppTestBase {
     public void tapColoursTheRegionUnderTheFingerAndTheColourSurvivesARestart() throws Exception {
         startApp();
         openPage(PLUMERIAS);
-        int colour = shown(R.id.current_color_square);
+        int colour = centrePixel(view(R.id.current_color_square));
         assertEquals(Color.WHITE, screen().getPixel(600, 450));
 
         tapPage(600, 450);
@@ -64,7 +60,7 @@ public class DrawingPageTest extends AppTestBase {
     public void aTapDuringAPageTurnIsIgnoredAndTheTurnsEndLetsTapsThrough() throws Exception {
         startApp();
         openPage(PLUMERIAS - 1);
-        int colour = shown(R.id.current_color_square);
+        int colour = centrePixel(view(R.id.current_color_square));
 
         view(R.id.button_go_right).performClick();
         tapPage(600, 450);
@@ -86,7 +82,7 @@ public class DrawingPageTest extends AppTestBase {
 
         // Zoomed, (200, 160) shows a petal; unzoomed, it is background.
         tapPage(200, 160);
-        assertEquals(shown(R.id.current_color_square), screen().getPixel(200, 160));
+        assertEquals(centrePixel(view(R.id.current_color_square)), screen().getPixel(200, 160));
         assertEquals(Color.WHITE, page().getPixel(200, 160));
     }
 
@@ -109,9 +105,9 @@ public class DrawingPageTest extends AppTestBase {
     @Test
     public void tappingAHistorySquareMakesItCurrentAndReordersTheSquares() throws Exception {
         startApp();
-        int a = shown(R.id.current_color_square);
-        int b = shown(R.id.current_color_minus_one_square);
-        int c = shown(R.id.current_color_minus_two_square);
+        int a = centrePixel(view(R.id.current_color_square));
+        int b = centrePixel(view(R.id.current_color_minus_one_square));
+        int c = centrePixel(view(R.id.current_color_minus_two_square));
 
         // In the padding, outside the drawn square.
         tap(view(R.id.current_color_minus_two_square), 2, 2);
@@ -139,20 +135,15 @@ public class DrawingPageTest extends AppTestBase {
         flushBackground();
     }
 
-    /** Lets a page turn or a zoom animation end, and any touch block time out. */
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private void assertPage(int index, String name) {
         assertEquals(index, State.getInstance().getCurrentDrawingIndex());
         assertEquals(name, DrawingProvider.getInstance().getCurrentDrawing().getName());
     }
 
     private void assertSquares(int current, int minusOne, int minusTwo) {
-        assertEquals(current, shown(R.id.current_color_square));
-        assertEquals(minusOne, shown(R.id.current_color_minus_one_square));
-        assertEquals(minusTwo, shown(R.id.current_color_minus_two_square));
+        assertEquals(current, centrePixel(view(R.id.current_color_square)));
+        assertEquals(minusOne, centrePixel(view(R.id.current_color_minus_one_square)));
+        assertEquals(minusTwo, centrePixel(view(R.id.current_color_minus_two_square)));
     }
 
     /** A finger on the page goes through the touch-blocking frame, which is the size of the page. */
@@ -173,11 +164,6 @@ public class DrawingPageTest extends AppTestBase {
     /** The whole page unzoomed. */
     private Bitmap page() {
         return drawn(view(R.id.drawing_view));
-    }
-
-    private int shown(int id) {
-        Bitmap bitmap = drawn(view(id));
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /**

@@ -23,16 +23,16 @@ public class RainbowProviderTest extends AppTestBase {
     @Test
     public void colourAndWheelLocationMapOntoEachOther() {
         rainbow.setCurrentHSVValue(1f);
-        assertColourNear(Color.WHITE, rainbow.colorWithLocation(240, 180));
+        assertColourNear(Color.WHITE, rainbow.colorWithLocation(240, 180), 2);
         assertPoint(440, 180, rainbow.locationFromColor(Color.RED));
         assertPoint(140, 180 - 150 * (float) Math.sin(Math.PI / 3), rainbow.locationFromColor(Color.GREEN));
         for (int colour : new int[] {Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA,
                 Color.rgb(255, 160, 128), Color.rgb(64, 128, 255)}) {
             PointF p = rainbow.locationFromColor(colour);
-            assertColourNear(colour, rainbow.colorWithLocation(p.x, p.y));
+            assertColourNear(colour, rainbow.colorWithLocation(p.x, p.y), 2);
         }
         rainbow.setCurrentHSVValue(0.5f);
-        assertColourNear(Color.rgb(127, 127, 127), rainbow.colorWithLocation(240, 180));
+        assertColourNear(Color.rgb(127, 127, 127), rainbow.colorWithLocation(240, 180), 2);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class RainbowProviderTest extends AppTestBase {
         for (int hue = 0; hue <= 360; hue += 15) {
             for (float[] sv : new float[][] {{0f, 0.5f}, {0.5f, 0.8f}, {1f, 1f}, {1f, 0.4f}}) {
                 float[] hsv = {hue, sv[0], sv[1]};
-                assertColourNear(Color.HSVToColor(hsv), RainbowProvider.colorFromHSV(hsv));
+                assertColourNear(Color.HSVToColor(hsv), RainbowProvider.colorFromHSV(hsv), 2);
             }
         }
     }
@@ -57,13 +57,4 @@ public class RainbowProviderTest extends AppTestBase {
     private static void assertPoint(float x, float y, PointF actual) {
         assertEquals(x, actual.x, 0.5f);
         assertEquals(y, actual.y, 0.5f);
-    }
-
-    private static void assertColourNear(int expected, int actual) {
-        String message = Integer.toHexString(expected) + " vs " + Integer.toHexString(actual);
-        assertEquals(message, Color.alpha(expected), Color.alpha(actual));
-        assertEquals(message, Color.red(expected), Color.red(actual), 2);
-        assertEquals(message, Color.green(expected), Color.green(actual), 2);
-        assertEquals(message, Color.blue(expected), Color.blue(actual), 2);
-    }
-}
+    }}

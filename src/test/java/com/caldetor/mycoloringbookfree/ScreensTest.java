@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,7 +125,7 @@ public class ScreensTest extends AppTestBase {
             assertEquals("image/jpeg", options.outMimeType);
             assertEquals(drawingView.getWidth(), saved.getWidth());
             assertEquals(drawingView.getHeight(), saved.getHeight());
-            assertColourNear(colour, saved.getPixel(centre.x, centre.y));
+            assertColourNear(colour, saved.getPixel(centre.x, centre.y), 11);
         }
         assertEquals(2, mediaStore.written.size());
     }
@@ -185,10 +183,6 @@ public class ScreensTest extends AppTestBase {
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     private Fragment top() {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         return fragments.get(fragments.size() - 1);
@@ -230,12 +224,6 @@ public class ScreensTest extends AppTestBase {
 
     private int pixelOnPage(Point point) {
         return drawn(view(R.id.drawing_view)).getPixel(point.x, point.y);
-    }
-
-    private static void assertColourNear(int expected, int actual) {
-        assertTrue(Math.abs(Color.red(expected) - Color.red(actual)) < 12
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 12
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 12);
     }
 
     private static <T> T last(List<T> list) {
