@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -36,6 +37,8 @@ public class DrawingFragment extends Fragment
     LinearLayout mDrawingViewTopLevelLayout;
 
     View.OnLayoutChangeListener ephemeralLayoutChangeListener;
+
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     ColorSquare currentColorSquare;
     ColorSquare currentColorMinus1Square;
@@ -106,9 +109,19 @@ public class DrawingFragment extends Fragment
         };
         ret.addOnLayoutChangeListener(ephemeralLayoutChangeListener);
         // Called on every layout pass; handleGlobalLayout ignores passes where nothing changed.
-        mDrawingViewTopLevelLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> handleGlobalLayout());
+        globalLayoutListener = () -> handleGlobalLayout();
+        mDrawingViewTopLevelLayout.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         State.getInstance().setColorChangeListener(this);
         return ret;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (globalLayoutListener != null && mDrawingViewTopLevelLayout != null) {
+            mDrawingViewTopLevelLayout.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+            globalLayoutListener = null;
+        }
+        super.onDestroyView();
     }
 
     public static String stringFromIntRect(int left, int top, int right, int bottom) {
