@@ -560,8 +560,9 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
             getContentResolver();
             Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
+                OutputStream outputStream = null;
                 try {
-                    OutputStream outputStream = getContentResolver().openOutputStream(uri);
+                    outputStream = getContentResolver().openOutputStream(uri);
                     // The quality scale runs 0 to 100.
                     fullResolutionImage.compress(Bitmap.CompressFormat.JPEG, 90, outputStream); //compressing to jpg
                     outputStream.close();
@@ -577,7 +578,18 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
                 }
                 catch (Exception e) {
                     Log.e("MAIN", "Failed to save picture");
-
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    try {
+                        getContentResolver().delete(uri, null, null);
+                    } catch (Exception ignored) {
+                    }
+                    String toastMessage = getResources().getString(R.string.toast_message_save_failure);
+                    Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // invalid
@@ -616,9 +628,7 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
             mDrawingToSave.drawInCanvas(canvas);
 
             // add it to the camera roll (visible in google images and google pictures)
-            MediaStore.Images.Media.insertImage(mContext.getContentResolver(), fullResolutionImage, "Title--", "Desc--");
-
-            return true;
+            return MediaStore.Images.Media.insertImage(mContext.getContentResolver(), fullResolutionImage, "Title--", "Desc--") != null;
         }
 
         @Override

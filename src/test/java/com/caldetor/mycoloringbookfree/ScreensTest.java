@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,6 +129,21 @@ public class ScreensTest extends AppTestBase {
             assertColourNear(colour, saved.getPixel(centre.x, centre.y), 11);
         }
         assertEquals(2, mediaStore.written.size());
+    }
+
+    @Test
+    public void aSaveThatCannotWriteRemovesThePendingPictureAndSaysSo() throws Exception {
+        MediaStoreProvider mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        mediaStore.storageFails = true;
+        startApp();
+        view(R.id.button_colors).performClick();
+        idle();
+        onTop(R.id.button_picture_frame).performClick();
+        idle();
+
+        assertEquals(activity.getString(R.string.toast_message_save_failure), ShadowToast.getTextOfLatestToast());
+        assertTrue(mediaStore.updated.isEmpty());
+        assertEquals(1, mediaStore.deleted.size());
     }
 
     @Test
@@ -240,6 +256,8 @@ public class ScreensTest extends AppTestBase {
         final List<ContentValues> inserted = new ArrayList<>();
         final List<ContentValues> updated = new ArrayList<>();
         final List<ByteArrayOutputStream> written = new ArrayList<>();
+        final List<Uri> deleted = new ArrayList<>();
+        boolean storageFails;
 
         @Override
         public boolean onCreate() {
@@ -251,7 +269,14 @@ public class ScreensTest extends AppTestBase {
             inserted.add(new ContentValues(values));
             Uri item = ContentUris.withAppendedId(uri, inserted.size());
             // Robolectric answers openOutputStream from streams registered for the uri.
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream() {
+                @Override
+                public void close() throws IOException {
+                    if (storageFails) {
+                        throw new IOException("No space left on device");
+                    }
+                }
+            };
             written.add(bytes);
             shadowOf(getContext().getContentResolver()).registerOutputStream(item, bytes);
             return item;
@@ -275,7 +300,8 @@ public class ScreensTest extends AppTestBase {
 
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+            deleted.add(uri);
+            return 1;
         }
     }
 }
