@@ -133,6 +133,16 @@ public class RainbowProvider {
         this.width = widthInPixels;
         this.height = heightInPixels;
 
+        // The new bitmap starts empty, so the current value has to be rendered again.
+        this.hsvValueForCurrentBitmap = -1.0f;
+        this.bitmapDataIsValid        = false;
+
+        UpdateRainbowTask runningTask = this.currentlyRunningUpdateTask;
+
+        if ( null != runningTask ) {
+            runningTask.cancel( true );
+        }
+
         this.colorArray       = null;
         this.colorArrayBuffer = null;
         this.bitmap           = null;
@@ -226,11 +236,13 @@ public class RainbowProvider {
             return false;
         }
 
-        if ( null != currentlyRunningUpdateTask ) {
+        UpdateRainbowTask runningTask = currentlyRunningUpdateTask;
+
+        if ( null != runningTask ) {
 
             // cancel returns false for a task that has already finished. In that case a fresh task
             // is started below.
-            if ( currentlyRunningUpdateTask.cancel( true ) || currentlyRunningUpdateTask.isCancelled() ) {
+            if ( runningTask.cancel( true ) || runningTask.isCancelled() ) {
 
                 // A cancelled task restarts itself with the current value once its
                 // cancellation is delivered, so nothing more to do here.
@@ -281,6 +293,12 @@ public class RainbowProvider {
 
     //region Sub Class // UpdateRainbowTask
     private class UpdateRainbowTask extends AsyncTask<Void, Void, Void> {
+
+        // Captured on the UI thread when the task is created, so a resize cannot change them mid-run.
+        private final int[]  colorArray           = RainbowProvider.this.colorArray;
+        private final Bitmap bitmap               = RainbowProvider.this.bitmap;
+        private final int    numberOfPixelsPerRow = RainbowProvider.this.numberOfPixelsPerRow;
+        private final int    numberOfRows         = RainbowProvider.this.numberOfRows;
 
         @Override
         protected Void doInBackground( Void... params ) {
@@ -342,7 +360,9 @@ public class RainbowProvider {
 
         @Override
         protected void onPostExecute( Void param ) {
-            RainbowProvider.this.onUpdateRainbowTaskCompleted();
+            if ( bitmap == RainbowProvider.this.bitmap ) {
+                RainbowProvider.this.onUpdateRainbowTaskCompleted();
+            }
         } /* onPostExecute() */
 
         @Override
@@ -378,7 +398,7 @@ public class RainbowProvider {
      * h is a fraction of a full turn, and s and v are nominally 0–1. For example, h=0.5, s=1, v=1
      * gives sector 3 with fraction 0, which is (0, 1, 1), cyan.
      */
-    private int color_from_hsv( float h, float s, float v, boolean clamp_color ) {
+    private synchronized int color_from_hsv( float h, float s, float v, boolean clamp_color ) {
 
         if ( s < 1e-12f ) {
             redChannel = v;

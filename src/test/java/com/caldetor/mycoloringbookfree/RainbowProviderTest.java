@@ -1,7 +1,9 @@
 package com.caldetor.mycoloringbookfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -42,6 +44,21 @@ public class RainbowProviderTest extends AppTestBase {
         assertPoint(240, 330, rainbow.clampedLocationFromTouchLocation(240, 360));
         float diagonal = (float) Math.sqrt(0.5);
         assertPoint(240 - 200 * diagonal, 180 - 150 * diagonal, rainbow.clampedLocationFromTouchLocation(0, 0));
+    }
+
+    @Test
+    public void aResizedWheelIsRenderedAgainAtTheSameValue() throws Exception {
+        rainbow.setCurrentHSVValue(1f);
+        rainbow.updateRainbowInBackground();
+        flushBackground();
+        assertNotNull(rainbow.getBitmap());
+
+        rainbow.initializePixelData(240, 240);
+        rainbow.updateRainbowInBackground();
+        flushBackground();
+        Bitmap wheel = rainbow.getBitmap();
+        assertEquals(30, wheel.getWidth());
+        assertEquals(0xff, Color.alpha(wheel.getPixel(15, 15)));
     }
 
     @Test
