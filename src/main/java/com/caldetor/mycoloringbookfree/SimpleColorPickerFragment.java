@@ -114,7 +114,9 @@ public class SimpleColorPickerFragment extends Fragment implements ColorSquareTa
      * Tapping the current color closes the picker without changing the color.
      */
     private void onClickCurrentColorView() {
-        pagerAdapterWeakReference.get().requestDismissal();
+        if (pagerAdapterWeakReference != null) {
+            pagerAdapterWeakReference.get().requestDismissal();
+        }
     }
 
     public int getSimpleColorPickerIndex() {
