@@ -70,19 +70,19 @@ public class DrawingFragment extends Fragment
     }
 
     private void setupViewReferences(View view) {
-        mLayoutScrollView = (LinearLayout)view.findViewById(R.id.linear_layout_for_scroll_view_group);
-        mLayoutImageView = (LinearLayout) view.findViewById(R.id.linear_layout_for_image_view);
-        mDrawingView = (JKPDrawingView)view.findViewById(R.id.drawing_view);
-        mScrollViewGroup = (JKPScrollViewGroup)view.findViewById(R.id.scrolling_drawing_view_container);
-        mAnimationImageView = (ImageView)view.findViewById(R.id.animation_image_view);
+        mLayoutScrollView = view.findViewById(R.id.linear_layout_for_scroll_view_group);
+        mLayoutImageView = view.findViewById(R.id.linear_layout_for_image_view);
+        mDrawingView = view.findViewById(R.id.drawing_view);
+        mScrollViewGroup = view.findViewById(R.id.scrolling_drawing_view_container);
+        mAnimationImageView = view.findViewById(R.id.animation_image_view);
 
-        mTouchBlockingFrameLayout = (JKPTouchBlockingFrameLayout)view.findViewById(R.id.drawing_frame_layout);
+        mTouchBlockingFrameLayout = view.findViewById(R.id.drawing_frame_layout);
 
-        mDrawingViewTopLevelLayout = (LinearLayout)view.findViewById(R.id.drawing_view_top_level_linear_layout);
+        mDrawingViewTopLevelLayout = view.findViewById(R.id.drawing_view_top_level_linear_layout);
 
-        currentColorSquare = (ColorSquare)view.findViewById(R.id.current_color_square);
-        currentColorMinus1Square = (ColorSquare)view.findViewById(R.id.current_color_minus_one_square);
-        currentColorMinus2Square = (ColorSquare)view.findViewById(R.id.current_color_minus_two_square);
+        currentColorSquare = view.findViewById(R.id.current_color_square);
+        currentColorMinus1Square = view.findViewById(R.id.current_color_minus_one_square);
+        currentColorMinus2Square = view.findViewById(R.id.current_color_minus_two_square);
 
         currentColorSquare.setColor(State.getInstance().getCurrentColor(), false);
         currentColorMinus1Square.setColor(State.getInstance().getCurrentColorMinus1(), false);
@@ -125,8 +125,7 @@ public class DrawingFragment extends Fragment
     }
 
     public static String stringFromIntRect(int left, int top, int right, int bottom) {
-        String ret = "Origin: (" + left + ", " + top + "), Size: " + (right-left) + " x "+ (bottom-top) ;
-        return ret;
+        return "Origin: (" + left + ", " + top + "), Size: " + (right-left) + " x "+ (bottom-top) ;
     }
 
     /**

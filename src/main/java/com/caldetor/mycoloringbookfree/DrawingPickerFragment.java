@@ -40,7 +40,7 @@ public class DrawingPickerFragment extends Fragment
 
         mImageAdapter = new ImageAdapter(mContext);
 
-        mGridView = (GridView)ret.findViewById(R.id.drawing_picker_grid_view);
+        mGridView = ret.findViewById(R.id.drawing_picker_grid_view);
         mGridView.setAdapter(mImageAdapter);
         mGridView.setOnItemClickListener(this);
         // Scrolls the grid so the selected drawing is visible.

@@ -50,8 +50,7 @@ public class JKPDrawingView extends View implements JKPScrollViewGroupTapDelegat
 	@Override
 	protected void onDraw(Canvas canvas) {
 		
-		DrawingProvider provider = DrawingProvider.getInstance();
-		Drawing drawing = provider.getCurrentDrawing();
+		Drawing drawing = DrawingProvider.getInstance().getCurrentDrawing();
 		
 		// Because isOpaque returns true, the drawing must cover every pixel of the canvas.
 		drawing.drawInCanvas(canvas);

@@ -233,8 +233,7 @@ public class JKPScrollViewGroup extends ViewGroup
         // Taps are forwarded only if the child with id drawing_view implements
         // JKPScrollViewGroupTapDelegate; otherwise they are dropped.
         View drawing_view = findViewById(R.id.drawing_view);
-        boolean isJKPScrollViewGroupTapDelegate = drawing_view instanceof JKPScrollViewGroupTapDelegate;
-        if (isJKPScrollViewGroupTapDelegate)
+        if (drawing_view instanceof JKPScrollViewGroupTapDelegate)
         {
             tapDelegate = (JKPScrollViewGroupTapDelegate) drawing_view;
         } else
@@ -555,26 +554,25 @@ public class JKPScrollViewGroup extends ViewGroup
             }
 
             // These measure how far each span edge moved since the previous event, as focus minus
-            // half span and focus plus half span. maxDeltaDown and maxDeltaLeft are X edges;
-            // maxDeltaUp and maxDeltaRight are Y edges.
-            float maxDeltaDown = (detector.getFocusX() - detector.getCurrentSpanX() / 2.0f) -
+            // half span and focus plus half span.
+            float leftEdgeDeltaX = (detector.getFocusX() - detector.getCurrentSpanX() / 2.0f) -
                     (mPreviousFocusX - detector.getPreviousSpanX() / 2.0f);
-            float maxDeltaUp = (detector.getFocusY() - detector.getCurrentSpanY() / 2.0f) -
+            float topEdgeDeltaY = (detector.getFocusY() - detector.getCurrentSpanY() / 2.0f) -
                     (mPreviousFocusY - detector.getPreviousSpanY() / 2.0f);
-            float maxDeltaLeft = (detector.getFocusX() + detector.getCurrentSpanX() / 2.0f) -
+            float rightEdgeDeltaX = (detector.getFocusX() + detector.getCurrentSpanX() / 2.0f) -
                     (mPreviousFocusX + detector.getPreviousSpanX() / 2.0f);
-            float maxDeltaRight = (detector.getFocusY() + detector.getCurrentSpanY() / 2.0f) -
+            float bottomEdgeDeltaY = (detector.getFocusY() + detector.getCurrentSpanY() / 2.0f) -
                     (mPreviousFocusY + detector.getPreviousSpanY() / 2.0f);
 
             // Both edges moving the same way means the fingers are also panning. The content is
             // scaled about the current focus, and the pan is then added through the same edge
             // brake that onScroll uses.
-            if ((maxDeltaDown < 0.0f && maxDeltaLeft < 0.0f) || (maxDeltaDown > 0.0f && maxDeltaLeft > 0.0f))
+            if ((leftEdgeDeltaX < 0.0f && rightEdgeDeltaX < 0.0f) || (leftEdgeDeltaX > 0.0f && rightEdgeDeltaX > 0.0f))
             {
                 // NOTE: Y screen coordinate points down, X right - if > 0 -> the image has to be moved right
                 // < 0 -> move left
                 //If both span edges move in the same direction, use the braking function
-                float totalScaleDelta = (maxDeltaDown + maxDeltaLeft) / 2;
+                float totalScaleDelta = (leftEdgeDeltaX + rightEdgeDeltaX) / 2;
                 //Mapping the delta into +/- (negative values are left to the target focus)
                 totalScaleDelta = -totalScaleDelta;
                 // Get the braked value, mapped back to the original direction
@@ -590,12 +588,12 @@ public class JKPScrollViewGroup extends ViewGroup
             }
 
 
-            if ((maxDeltaUp < 0.0f && maxDeltaRight < 0.0f) || (maxDeltaUp > 0.0f && maxDeltaRight > 0.0f))
+            if ((topEdgeDeltaY < 0.0f && bottomEdgeDeltaY < 0.0f) || (topEdgeDeltaY > 0.0f && bottomEdgeDeltaY > 0.0f))
             {
                 // NOTE: Y screen coordinate points down, X right - if > 0 -> the image has to be moved down
                 // < 0 -> move up
                 //If both span edges move in the same direction, use the braking function
-                float totalScaleDelta = (maxDeltaUp + maxDeltaRight) / 2;
+                float totalScaleDelta = (topEdgeDeltaY + bottomEdgeDeltaY) / 2;
                 //Mapping the delta into +/- (negative values are above the target focus)
                 totalScaleDelta = -totalScaleDelta;
                 // Get the braked value, mapped back to the original direction
@@ -653,10 +651,10 @@ public class JKPScrollViewGroup extends ViewGroup
         {
             //User scrolled past the edge, adjust distance to only allow scrolling substantially smaller the further we go
             float overScrollFraction = xDimension ? getOverScrollFractionX() : getOverScrollFractionY();
-            float direction = Math.abs(overScrollFraction) / MAX_OVER_SCROLL_FRACTION;
+            float overScrollRatio = Math.abs(overScrollFraction) / MAX_OVER_SCROLL_FRACTION;
             // With a power of 1 the brake is linear: distance * (1 - fraction / 0.15). Example: an
             // overscroll of 7.5% of the width halves the step, and at 15% the step is zero.
-            distanceToScroll -= (float) Math.pow(direction, OVERSCROLL_CURVE_POWER) * distanceToScroll;
+            distanceToScroll -= (float) Math.pow(overScrollRatio, OVERSCROLL_CURVE_POWER) * distanceToScroll;
         }
         return distanceToScroll;
     }
@@ -786,7 +784,7 @@ public class JKPScrollViewGroup extends ViewGroup
             mScaleCorrector.mScaleAnimator.cancel();
         }
         // This is an exact comparison, so a scale a hair off 1 still animates.
-        if (mScaleFactor == 1.0f)
+        if (mScaleFactor == ZOOM_MIN)
         {
             // Already at zoom min. Only need to invalidate.
             invalidate();
