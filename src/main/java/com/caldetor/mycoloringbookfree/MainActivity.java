@@ -240,10 +240,9 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
 
         int adWidth = (int) (adWidthPixels / density);
 
-        int adWidth_retval = adWidth;
         // NOTE!!!  If you change from using the current adaptive ad size, you also need to change in setAdSize to use the non plural version.
 
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth_retval);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -260,7 +259,7 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
         ColorPickerFragment colorPickerFragment = new ColorPickerFragment();
 
         if (colorPickerFragment instanceof NavigationRequester) {
-            ((NavigationRequester) colorPickerFragment).setNavigationRequestListener(this);
+            colorPickerFragment.setNavigationRequestListener(this);
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -308,7 +307,7 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
         DrawingPickerFragment drawingPickerFragment = new DrawingPickerFragment();
 
         if (drawingPickerFragment instanceof NavigationRequester) {
-            ((NavigationRequester) drawingPickerFragment).setNavigationRequestListener(this);
+            drawingPickerFragment.setNavigationRequestListener(this);
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -386,8 +385,7 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Clear Picture?");
-        String string1 = "Clear";
-        builder.setPositiveButton(string1, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Clear", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
 
@@ -399,9 +397,8 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
 
         });
 
-        String string2 = "Don't Clear";
         // A null listener just dismisses the dialog.
-        builder.setNegativeButton(string2, null);
+        builder.setNegativeButton("Don't Clear", null);
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
@@ -454,13 +451,12 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
 
     private void showRationaleForPermissionsRequest() {
 
-        Resources mResources = getResources();
+        Resources resources = getResources();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Saving Pictures Requires Permission");
-        String str = mResources.getString(R.string.app_name) + " needs to access photos in order to save pictures. Please allow the following request if you want to save the picture.";
-        String string1 = "OK";
-        builder.setMessage(str).setNeutralButton(string1, new DialogInterface.OnClickListener() {
+        String str = resources.getString(R.string.app_name) + " needs to access photos in order to save pictures. Please allow the following request if you want to save the picture.";
+        builder.setMessage(str).setNeutralButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         PERMISSIONS_REQUEST_CODE_WRITE_EXTERNAL_STORAGE);
@@ -632,10 +628,10 @@ public class MainActivity extends AppCompatActivity implements NavigationRequest
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
+        protected void onPostExecute(Boolean saved) {
 
             // using toast is the cheapest way to provide feedback that the image was saved
-            if (aBoolean) {
+            if (saved) {
                 // onPostExecute runs on the UI thread, so the toast can be shown directly.
                 String toastMessage = mContext.getResources().getString(R.string.toast_message_save_success);
                 Toast.makeText(mContext, toastMessage, Toast.LENGTH_SHORT).show();
