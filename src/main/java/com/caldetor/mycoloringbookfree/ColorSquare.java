@@ -46,7 +46,7 @@ public class ColorSquare
         TypedArray a = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ColorSquare, 0, 0);
         try {
             // Extension in pixels from the first ColorSquare attribute, 0 when unset.
-            mTapTargetExtension = a.getDimension(0, 0.0f);
+            mTapTargetExtension = a.getDimension(R.styleable.ColorSquare_tapTargetExtension, 0.0f);
         } finally {
             a.recycle();
         }
@@ -145,7 +145,7 @@ public class ColorSquare
         Path squircle = new Path();
         RectF bounds = insetSquareBoundsRect(hasBorder);
         // Corner radius is one eighth of the width, for example 10 for an 80-wide square.
-        squircle.addRoundRect(bounds, (float) bounds.width() / 8, (float) bounds.width() / 8, Path.Direction.CW);
+        squircle.addRoundRect(bounds, bounds.width() / 8, bounds.width() / 8, Path.Direction.CW);
 
         if (hasBorder) {
             Paint linePaint = new Paint();

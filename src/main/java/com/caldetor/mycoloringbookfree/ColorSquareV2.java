@@ -20,7 +20,7 @@ public class ColorSquareV2
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ColorSquareV2, 0, 0);
         try {
-            mMasterDimensionIsWidth = a.getBoolean(0, true);
+            mMasterDimensionIsWidth = a.getBoolean(R.styleable.ColorSquareV2_masterDimensionIsWidth, true);
         } finally {
             a.recycle();
         }

@@ -51,8 +51,8 @@ public class CurrentColorView
         // Radius is one eighth of the inset height, for example (40 - 5) / 8 = 4.375 for a 40-high
         // view with stroke 5.
         rectanglePath.addRoundRect(rectangle,
-                (float)rectangle.height() / 8,
-                (float)rectangle.height() / 8,
+                rectangle.height() / 8,
+                rectangle.height() / 8,
                 Path.Direction.CW);
 
         if (hasBorder) {

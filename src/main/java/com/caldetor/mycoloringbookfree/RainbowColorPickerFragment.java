@@ -47,14 +47,14 @@ public class RainbowColorPickerFragment extends Fragment implements SeekBar.OnSe
 
         View fragmentView = inflater.inflate(R.layout.fragment_rainbow_color_picker, container, false);
 
-        mRainbowView = (RainbowView) fragmentView.findViewById(R.id.rainbow_view);
+        mRainbowView = fragmentView.findViewById(R.id.rainbow_view);
         mRainbowView.setRainbowViewListener(this);
 
-        mRainbowIndicatorView = (RainbowIndicatorView) fragmentView.findViewById(R.id.rainbow_indicator_view);
-        mSecondaryIndicatorView = (ColorSquare) fragmentView.findViewById(R.id.secondary_indicator_view);
+        mRainbowIndicatorView = fragmentView.findViewById(R.id.rainbow_indicator_view);
+        mSecondaryIndicatorView = fragmentView.findViewById(R.id.secondary_indicator_view);
         mSecondaryIndicatorView.setTapDelegate(this);
 
-        mSeekBar = (SeekBar) fragmentView.findViewById(R.id.seek_bar);
+        mSeekBar = fragmentView.findViewById(R.id.seek_bar);
 
         mSeekBar.setOnSeekBarChangeListener(this);
 
@@ -82,11 +82,11 @@ public class RainbowColorPickerFragment extends Fragment implements SeekBar.OnSe
 
         // Seek bar 0 to 100 maps to value 0.4 to 1.0. For example, 0.7 gives (0.3 / 0.6) * 100 =
         // 50, and anything below 0.4 reads as 0.
-        if (hsvValue < 0.4f) {
-            hsvValue = 0.4f;  // the valid range is 0.4 - 1.0
+        if (hsvValue < RainbowProvider.RAINBOWMINVALUE) {
+            hsvValue = RainbowProvider.RAINBOWMINVALUE;  // the valid range is 0.4 - 1.0
         }
 
-        float wouldBeProgress = (hsvValue - 0.4f) / 0.6f * 100;
+        float wouldBeProgress = (hsvValue - RainbowProvider.RAINBOWMINVALUE) / 0.6f * 100;
         int roundedIntProgress = Math.round(wouldBeProgress);
 
         mSeekBar.setProgress(roundedIntProgress);
@@ -115,7 +115,7 @@ public class RainbowColorPickerFragment extends Fragment implements SeekBar.OnSe
         int progress = seekBar.getProgress();
         // The inverse of the mapping above: progress 50 gives 0.4 + 0.5 * 0.6 = 0.7. The bitmap is
         // rebuilt only on release, not during a drag.
-        float hsvValue = 0.4f + (0.01f * progress) * 0.6f;  // 0.6f is the total range of HSV values we support.  0.4 is our lowest HSV.  progress is a percent.
+        float hsvValue = RainbowProvider.RAINBOWMINVALUE + (0.01f * progress) * 0.6f;  // 0.6f is the total range of HSV values we support.  0.4 is our lowest HSV.  progress is a percent.
         RainbowProvider.getInstance().setCurrentHSVValue(hsvValue);
         RainbowProvider.getInstance().updateRainbowInBackground();
     }

@@ -58,18 +58,18 @@ public class RainbowIndicatorView extends View {
      * false for a null e or when nothing was captured.
      */
     public boolean hasCapturedMotionEvent( MotionEvent e ) {
-        boolean    moreEvents = false;
+        boolean    isCaptured = false;
 
         if ( capturedActionDownEventWeakRef != null && e != null ) {
             MotionEvent event = capturedActionDownEventWeakRef.get();
 
             if ( event != null )
             {
-                moreEvents = ( event.getEventTime() == e.getEventTime() );
+                isCaptured = ( event.getEventTime() == e.getEventTime() );
             }
         }
 
-        return moreEvents;
+        return isCaptured;
 
     } /*hasCapturedMotionEvent()*/
 

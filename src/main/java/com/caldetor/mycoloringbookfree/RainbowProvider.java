@@ -510,7 +510,7 @@ public class RainbowProvider {
      */
     public static int colorFromHSV( float[] hsv )
     {
-        float rng = hsv[ 0 ]/360.0f;
+        float hueFraction = hsv[ 0 ]/360.0f;
         float sat = hsv[ 1 ];
         float val = hsv[ 2 ];
 
@@ -523,7 +523,7 @@ public class RainbowProvider {
             red = grn;
             blu = red;
         } else {
-            float hue = 6 * rng;
+            float hue = 6 * hueFraction;
             if ( hue >= 6 ) {
                 hue = 0;
             }

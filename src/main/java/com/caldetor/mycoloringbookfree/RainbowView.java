@@ -37,9 +37,8 @@ public class RainbowView extends ViewGroup {
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RainbowView, 0, 0);
         try {
-            // Index 0 is the first attribute of R.styleable.RainbowView; the default true makes
-            // width drive the square size.
-            mMasterDimensionIsWidth = a.getBoolean(0, true);
+            // The default true makes width drive the square size.
+            mMasterDimensionIsWidth = a.getBoolean(R.styleable.RainbowView_masterDimensionIsWidth, true);
         }
         finally {
             a.recycle();
@@ -60,7 +59,7 @@ public class RainbowView extends ViewGroup {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        rainbowIndicatorView = (RainbowIndicatorView) findViewById(R.id.rainbow_indicator_view);
+        rainbowIndicatorView = findViewById(R.id.rainbow_indicator_view);
     }
 
     private boolean mMasterDimensionIsWidth = true;

@@ -63,26 +63,26 @@ public class SimpleColorPickerFragment extends Fragment implements ColorSquareTa
         // onCreateView runs again whenever the view is recreated. Without this the list would keep
         // the old view's squares and grow by twenty each time.
         colorSquares.clear();
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_0));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_1));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_2));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_3));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_4));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_5));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_6));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_7));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_8));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_9));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_10));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_11));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_12));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_13));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_14));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_15));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_16));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_17));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_18));
-        colorSquares.add((ColorSquare)inflated.findViewById(R.id.color_square_index_19));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_0));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_1));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_2));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_3));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_4));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_5));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_6));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_7));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_8));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_9));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_10));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_11));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_12));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_13));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_14));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_15));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_16));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_17));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_18));
+        colorSquares.add(inflated.findViewById(R.id.color_square_index_19));
     }
 
     private void setupColorSquareColors(View inflated) {
