@@ -39,7 +39,7 @@ public class Drawing {
     private Paint fillPaint;
     private Paint strokePaint;
 
-    public Drawing(String p_name, int initialZoomStep, float viewWidthFloat, float viewHeightFloat) {
+    public Drawing(String p_name, int drawingClassIndex, float viewWidthFloat, float viewHeightFloat) {
         name = p_name;
         mViewWidthFloat = viewWidthFloat;
         mViewHeightFloat = viewHeightFloat;
@@ -56,7 +56,7 @@ public class Drawing {
 
         // Shapes are built already scaled by getTransform, so the view size fields must be set
         // before this call.
-        ShapesTriplet shapesTriplet = ShapeGetterProvider.shapeGetter(name, initialZoomStep, getTransform()).getShapes();
+        ShapesTriplet shapesTriplet = ShapeGetterProvider.shapeGetter(name, drawingClassIndex, getTransform()).getShapes();
 
         interactive = shapesTriplet.getInteractiveShapes();
         blackFilled = shapesTriplet.getBlackFilledShapes();
@@ -188,7 +188,7 @@ public class Drawing {
         if (interactive != null) {
             for (InteractiveShape iShape : interactive) {
                 // Each interactive shape is painted with its index encoded as an RGB565 color.
-                int shapeCode = Color.rgb((shapeIndex & 0xf800)/256, (shapeIndex & 0x07e0)/8, (shapeIndex & 0x001f)*8);
+                int shapeCode = Color.rgb((shapeIndex & redBitMask)/256, (shapeIndex & greenBitMask)/8, (shapeIndex & blueBitMask)*8);
                 // Example: index 37 (0x25) gives red 0, green 4, blue 40. Indices run up to
                 // 0xfffe; 0xffff is reserved.
                 fillPaint.setColor(shapeCode);

@@ -13,8 +13,8 @@ public class InteractiveShape extends Shape {
 		this(p, Color.rgb(255, 255, 255), 1);
 	}
 
-	public InteractiveShape(Path p, float z) {
-		this(p, Color.rgb(255, 255, 255), z );
+	public InteractiveShape(Path p, float lineWidth) {
+		this(p, Color.rgb(255, 255, 255), lineWidth );
 	}
 
 	public InteractiveShape(Path p, int c) {
@@ -22,10 +22,11 @@ public class InteractiveShape extends Shape {
 	}
 
 	/**
-	 * All other constructors end here. The defaults are opaque white for the colour and 1 for z.
+	 * All other constructors end here. The defaults are opaque white for the colour and 1 for the
+	 * line width.
 	 */
-	public InteractiveShape(Path p, int c, float z) {
-		super(p, z);
+	public InteractiveShape(Path p, int c, float lineWidth) {
+		super(p, lineWidth);
 		color = c;
 	}
 

@@ -4,12 +4,12 @@ import android.graphics.Path;
 
 public class NonfilledShape extends Shape {
 
-    public NonfilledShape(Path path, float scale) {
-        super(path, scale);
+    public NonfilledShape(Path path, float lineWidth) {
+        super(path, lineWidth);
     }
 
     /**
-     * Shorthand for a scale of 1.0f.
+     * Shorthand for a line width of 1.0f.
      */
     public NonfilledShape(Path path) {
         this(path, 1.0f);
