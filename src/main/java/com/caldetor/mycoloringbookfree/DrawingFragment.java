@@ -117,10 +117,8 @@ public class DrawingFragment extends Fragment
 
     @Override
     public void onDestroyView() {
-        if (globalLayoutListener != null && mDrawingViewTopLevelLayout != null) {
-            mDrawingViewTopLevelLayout.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
-            globalLayoutListener = null;
-        }
+        // onCreateView adds the listener again for the next view.
+        mDrawingViewTopLevelLayout.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
         super.onDestroyView();
     }
 
